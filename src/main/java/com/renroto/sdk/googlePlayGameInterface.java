@@ -6,7 +6,6 @@ import android.os.Handler;
 
 import com.renroto.tsb2.Const;
 import com.renroto.tsb2.GameActivity;
-import com.renroto.tsb2.MainLoginActivity;
 
 public class googlePlayGameInterface {
 
@@ -30,11 +29,10 @@ public class googlePlayGameInterface {
     public static final int MAX_CONNECTION_ATTEMPS = 3;
 
     /**
-     * Activity.getPreferences is per activity, so this reads MainLoginActivity's file while login
-     * writes the "GPG" flag into GameActivity's file.
+     * Signs in again when an earlier login stored the "GPG" flag in GameActivity's preferences.
      */
     public static void init() {
-        SharedPreferences prefs = MainLoginActivity._activity.getPreferences(0);
+        SharedPreferences prefs = GameActivity.getActivity().getPreferences(0);
         boolean isloggin = prefs.getBoolean("GPG", false);
 
         if (isloggin) {

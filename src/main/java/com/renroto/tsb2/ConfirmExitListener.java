@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 class ConfirmExitListener implements DialogInterface.OnClickListener {
 
-	final UpdateRequiredPrompt owner;
+	final Runnable owner;
 
-	ConfirmExitListener(UpdateRequiredPrompt owner) {
+	ConfirmExitListener(Runnable owner) {
 		this.owner = owner;
 	}
 

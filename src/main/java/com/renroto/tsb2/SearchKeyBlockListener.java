@@ -5,9 +5,9 @@ import android.view.KeyEvent;
 
 class SearchKeyBlockListener implements DialogInterface.OnKeyListener {
 
-	final UpdateRequiredPrompt owner;
+	final Runnable owner;
 
-	SearchKeyBlockListener(UpdateRequiredPrompt owner) {
+	SearchKeyBlockListener(Runnable owner) {
 		this.owner = owner;
 	}
 

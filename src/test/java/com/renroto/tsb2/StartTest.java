@@ -76,7 +76,7 @@ public class StartTest {
 		assertEquals(List.of(), engineLog());
 
 		googlePlayGameInterface.login();
-		engineLog();
+		shadowOf(Looper.getMainLooper()).idle();
 		ShadowLog.clear();
 		googlePlayGameInterface.init();
 		assertEquals(List.of("setUserIdNative 10002", "setNameNative ", "onSignInSucceededNative "), engineLog());

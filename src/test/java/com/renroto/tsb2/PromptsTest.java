@@ -99,26 +99,26 @@ public class PromptsTest {
 		assertEnded(true);
 	}
 
-	@Test
-	public void networkErrorDialogCanOnlyEndTheApp() {
-		GameActivity.showNetworkError();
+	/** The network-error and update prompts share one shape: only their button ends the app. */
+	private void assertOnlyItsButtonEndsTheApp(String message) {
 		AlertDialog dialog = shown();
-		assertEquals("网络错误，请确保网络正常！", shadowOf(dialog).getMessage());
-		assertFalse(shadowOf(dialog).isCancelable());
-		assertTrue(key(dialog, KeyEvent.KEYCODE_SEARCH));
-		click(dialog, DialogInterface.BUTTON_POSITIVE);
-		assertEnded(false);
-	}
-
-	@Test
-	public void updateDialogConsumesOnlyTheSearchKeyAndEndsTheApp() {
-		GameActivity.showUpdateRequired();
-		AlertDialog dialog = shown();
-		assertEquals("沙盒:进化 已经有新版了，请下载最新版本！", shadowOf(dialog).getMessage());
+		assertEquals(message, shadowOf(dialog).getMessage());
 		assertFalse(shadowOf(dialog).isCancelable());
 		assertTrue(key(dialog, KeyEvent.KEYCODE_SEARCH));
 		assertFalse(key(dialog, KeyEvent.KEYCODE_BACK));
 		click(dialog, DialogInterface.BUTTON_POSITIVE);
 		assertEnded(false);
+	}
+
+	@Test
+	public void networkErrorDialogCanOnlyEndTheApp() {
+		GameActivity.showNetworkError();
+		assertOnlyItsButtonEndsTheApp("网络错误，请确保网络正常！");
+	}
+
+	@Test
+	public void updateDialogConsumesOnlyTheSearchKeyAndEndsTheApp() {
+		GameActivity.showUpdateRequired();
+		assertOnlyItsButtonEndsTheApp("沙盒:进化 已经有新版了，请下载最新版本！");
 	}
 }

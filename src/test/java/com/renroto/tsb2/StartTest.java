@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import com.renroto.sdk.googlePlayGameInterface;
@@ -30,7 +29,7 @@ public class StartTest {
 		System.clearProperty("fnsdk.name");
 	}
 
-	static List<String> engineLog() {
+	private static List<String> engineLog() {
 		shadowOf(Looper.getMainLooper()).idle();
 		List<String> lines = new ArrayList<>();
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("tsb2")) {

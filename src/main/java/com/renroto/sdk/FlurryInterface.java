@@ -53,7 +53,7 @@ public class FlurryInterface {
 			// The bound drops a trailing unpaired entry: ["ev","k1","v1","k2"] sends {k1=v1}. A
 			// repeated key keeps its last value.
 			for (int index = 1; index < array.length - 1; index += 2) {
-				String key = array[index + 0];
+				String key = array[index];
 				String value = array[index + 1];
 
 				map.put(key, value);

@@ -44,8 +44,7 @@ public class googlePlayGameInterface {
      * Always returns true, whatever the stored flag says.
      */
     public static boolean getLogginState() {
-        boolean retValue = true;
-        return retValue;
+        return true;
     }
 
     private static void initBuilder() {

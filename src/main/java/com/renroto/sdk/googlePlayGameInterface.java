@@ -1,5 +1,6 @@
 package com.renroto.sdk;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -32,7 +33,7 @@ public class googlePlayGameInterface {
      * Signs in again when an earlier login stored the "GPG" flag in GameActivity's preferences.
      */
     public static void init() {
-        SharedPreferences prefs = GameActivity.getActivity().getPreferences(0);
+        SharedPreferences prefs = GameActivity.getActivity().getPreferences(Context.MODE_PRIVATE);
         boolean isloggin = prefs.getBoolean("GPG", false);
 
         if (isloggin) {
@@ -62,7 +63,7 @@ public class googlePlayGameInterface {
         new Handler(GameActivity.getActivity().getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                SharedPreferences prefs = GameActivity.getActivity().getPreferences(0);
+                SharedPreferences prefs = GameActivity.getActivity().getPreferences(Context.MODE_PRIVATE);
                 // commit() writes synchronously, so the flag is on disk before the native side
                 // hears of success.
                 prefs.edit().putBoolean("GPG", true).commit();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import com.renroto.sdk.googlePlayGameInterface;
@@ -58,7 +59,7 @@ public class StartTest {
 		googlePlayGameInterface.login();
 		assertEquals(List.of("setUserIdNative " + Const.uID, "setNameNative " + Const.uName,
 				"onSignInSucceededNative "), engineLog());
-		assertTrue(game.getPreferences(0).getBoolean("GPG", false));
+		assertTrue(game.getPreferences(Context.MODE_PRIVATE).getBoolean("GPG", false));
 	}
 
 	@Test

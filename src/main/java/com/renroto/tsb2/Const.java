@@ -83,7 +83,7 @@ public class Const {
 		 * if none matches. A null code throws inside the loop.
 		 */
 		public static Item getItem(String code){
-			for ( int i=0; Item.items[i]!=null ; i++)
+			for ( int i=0; items[i]!=null ; i++)
 			{
 				if(code.compareTo(items[i].code)==0)
 					return items[i];
@@ -96,7 +96,7 @@ public class Const {
          * run 1 to 35, then 100 to 107.
          */
         public static Item getItembyid(String ID){
-            for ( int i=0; Item.items[i]!=null ; i++)
+            for ( int i=0; items[i]!=null ; i++)
             {
                 if(ID.compareTo(items[i].ID)==0)
                     return items[i];
